@@ -32,6 +32,8 @@ public class SlidingPanel extends LinearLayout {
 		ta.recycle();
 
 		animation = AnimationUtils.loadAnimation(context, R.anim.fade);
+		animation.setDuration(duration);
+		animation.setAnimationListener(animationListener);
 
 		String msgTemplate = "SlidingPanel construct isOpen: %s";
 		String msg = String.format(msgTemplate, isOpen);

@@ -18,6 +18,12 @@ public final class StartAppInterstitial extends InterstitialProvider implements 
 	 */
 	private static boolean sdkInitialized = false;
 
+	StartAppInterstitial(Context context, String appId) {
+		this.appId = appId;
+		startAppAd = new StartAppAd(context);
+		startAppAd.loadAd(this);
+	}
+
 	static void initSdk(Context context, String developerId, String appId) {
 		if (!sdkInitialized) {
 			StartAppSDK.init(context, developerId, appId, false);

@@ -1,0 +1,7 @@
+package com.mivorio.dev205137.app338892;
+
+interface AdSource {
+
+	BannerProvider nextAd();
+
+}

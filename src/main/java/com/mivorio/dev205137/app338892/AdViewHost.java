@@ -1,0 +1,8 @@
+package com.mivorio.dev205137.app338892;
+
+final class AdViewHost {
+
+	interface Listener {
+	}
+
+}
