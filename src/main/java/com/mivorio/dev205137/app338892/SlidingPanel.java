@@ -24,10 +24,9 @@ public class SlidingPanel extends LinearLayout {
 		super(context, attrs);
 
 		TypedArray ta = context.obtainStyledAttributes(attrs,
-				ViewAttrs.Styleable.SlidingPanel, 0, 0);
-		// Index 0 is the first attribute in the SlidingPanel styleable array. If the layout sets
-		// no value, the field's default of 300 is kept.
-		duration = ta.getInt(0, 300);
+				R.styleable.SlidingPanel, 0, 0);
+		// If the layout sets no android:duration, the field's default of 300 is kept.
+		duration = ta.getInt(R.styleable.SlidingPanel_android_duration, 300);
 		// Nothing may be read from the TypedArray after it is recycled.
 		ta.recycle();
 
