@@ -3,7 +3,6 @@ package com.mivorio.dev205137.app338892;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 public class MainActivity extends Activity {
@@ -113,7 +112,7 @@ public class MainActivity extends Activity {
 			AdManager.initStartApp(this);
 			BannerProvider banner = new AdManager().nextAd();
 			if (banner != null) {
-				banner.showInActivity(this, (ViewGroup) findViewById(R.id.adPanel), null);
+				banner.showInActivity(this, findViewById(R.id.adPanel), null);
 			}
 			StartAppInterstitial.initSdk(this, STARTAPP_DEVELOPER_ID, STARTAPP_APP_ID);
 			interstitial = new StartAppInterstitial(this, STARTAPP_APP_ID);

@@ -38,7 +38,7 @@ public final class StartAppBannerAd extends BannerProvider {
 	protected boolean bindBanner(View nativeView) {
 		if (nativeView == null) return false;
 
-		banner = (Banner) nativeView.findViewById(R.id.startAppBanner);
+		banner = nativeView.findViewById(R.id.startAppBanner);
 		if (banner == null) return false;
 
 		banner.showBanner();
