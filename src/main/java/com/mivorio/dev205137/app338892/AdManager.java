@@ -28,7 +28,7 @@ public final class AdManager implements AdSource {
 	private static NullAd nullAd;
 	private static EmptyAd emptyAd;
 	private static AppLovinBannerAd appLovinAd;
-	private static StartAppBannerAd bannerAd;
+	private static StartAppBannerAd startAppAd;
 
 	/**
 	 * A value of -1 means the percentage has not been assigned yet. That makes the first total
@@ -99,22 +99,22 @@ public final class AdManager implements AdSource {
 			total += startAppPercentage;
 
 			// The even split is redone whenever the assigned percentages don't total 100. Worked
-			// example: with 3 networks, slize is 33 and the remainder is 1. The first network gets
+			// example: with 3 networks, slice is 33 and the remainder is 1. The first network gets
 			// 34 and the others 33, so the total is 100.
 			if (total != 100 && adNetworkCount > 0) {
 
 				int remainder = 100 % adNetworkCount;
 				// With one network, that network takes the full 100.
-				int slize = adNetworkCount == 1 ? 100 : 100 / adNetworkCount;
+				int slice = adNetworkCount == 1 ? 100 : 100 / adNetworkCount;
 
 				if (sdkEnabled) {
-					leadBoltPercentage = slize + remainder;
+					leadBoltPercentage = slice + remainder;
 					// Only the first network gets the remainder. Zeroing it keeps later networks
-					// at slize.
+					// at slice.
 					remainder = 0;
 				}
 
-				startAppPercentage = slize + remainder;
+				startAppPercentage = slice + remainder;
 			}
 
 			// Each cut-off is a running sum of percentages. Worked example: LeadBolt 50 and
@@ -189,10 +189,10 @@ public final class AdManager implements AdSource {
 			}
 			else if (randomValue < startAppCutOff) {
 				// The provider is created once and reused on later calls.
-				if (bannerAd == null) {
-					bannerAd = new StartAppBannerAd("YOUR_STARTAPP_DEVELOPER_ID", "YOUR_STARTAPP_APP_ID");
+				if (startAppAd == null) {
+					startAppAd = new StartAppBannerAd("YOUR_STARTAPP_DEVELOPER_ID", "YOUR_STARTAPP_APP_ID");
 				}
-				next = bannerAd;
+				next = startAppAd;
 			}
 
 			// Each returned provider points back to this source and starts with its failure flag
@@ -252,8 +252,8 @@ public final class AdManager implements AdSource {
 		if (appLovinAd != null) {
 			AppLovinBannerAd appLovin = appLovinAd;
 		}
-		if (bannerAd != null) {
-			StartAppBannerAd startApp = bannerAd;
+		if (startAppAd != null) {
+			StartAppBannerAd startApp = startAppAd;
 		}
 		if (emptyAd != null) {
 			EmptyAd staticAd = emptyAd;
@@ -288,8 +288,8 @@ public final class AdManager implements AdSource {
 		if (appLovinAd != null) {
 			AppLovinBannerAd appLovin = appLovinAd;
 		}
-		if (bannerAd != null) {
-			StartAppBannerAd startApp = bannerAd;
+		if (startAppAd != null) {
+			StartAppBannerAd startApp = startAppAd;
 		}
 		if (emptyAd != null) {
 			EmptyAd staticAd = emptyAd;
@@ -324,8 +324,8 @@ public final class AdManager implements AdSource {
 		if (appLovinAd != null) {
 			AppLovinBannerAd appLovin = appLovinAd;
 		}
-		if (bannerAd != null) {
-			StartAppBannerAd startApp = bannerAd;
+		if (startAppAd != null) {
+			StartAppBannerAd startApp = startAppAd;
 		}
 		if (emptyAd != null) {
 			EmptyAd staticAd = emptyAd;
@@ -360,8 +360,8 @@ public final class AdManager implements AdSource {
 		if (appLovinAd != null) {
 			AppLovinBannerAd appLovin = appLovinAd;
 		}
-		if (bannerAd != null) {
-			StartAppBannerAd startApp = bannerAd;
+		if (startAppAd != null) {
+			StartAppBannerAd startApp = startAppAd;
 		}
 		if (emptyAd != null) {
 			EmptyAd staticAd = emptyAd;

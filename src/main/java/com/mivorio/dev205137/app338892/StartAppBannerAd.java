@@ -6,8 +6,8 @@ import com.startapp.android.publish.banner.Banner;
 
 public final class StartAppBannerAd extends BannerProvider {
 
-	private String primaryId = "";
-	private String secondaryId = "";
+	private String developerId = "";
+	private String appId = "";
 	private Banner banner = null;
 	/**
 	 * This flag is shared by all instances and set by AdManager.initStartApp, so the StartApp SDK
@@ -15,9 +15,9 @@ public final class StartAppBannerAd extends BannerProvider {
 	 */
 	static boolean sdkInitialized = false;
 
-	public StartAppBannerAd(String primaryId, String secondaryId) {
-		this.primaryId = primaryId;
-		this.secondaryId = secondaryId;
+	public StartAppBannerAd(String developerId, String appId) {
+		this.developerId = developerId;
+		this.appId = appId;
 	}
 
 	@Override
